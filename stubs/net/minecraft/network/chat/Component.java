@@ -1,0 +1,14 @@
+package net.minecraft.network.chat;
+
+/** Stand-in for Minecraft's text component: a translation key, shown as is with no language loaded. */
+public record Component(String key) {
+
+    public static Component m_237115_(String key) {
+        return new Component(key);
+    }
+
+    @Override
+    public String toString() {
+        return key;
+    }
+}
